@@ -1,0 +1,7 @@
+package package1;
+
+/**
+ * No members; only the implicit public no-argument constructor exists.
+ */
+public class main {
+}

@@ -1,0 +1,5 @@
+/**
+ * Base of Child; it has no members of its own.
+ */
+public class Parent {
+}
